@@ -24,7 +24,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * it, so edits to the seed list only reach users who already have the database after a version
      * bump.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * onCreate stores the open database here so that fillQuestionTable and addQuestion can insert
      * through it. addQuestion writes through this field, so calling it before onCreate has set it
@@ -101,7 +101,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "If an error occurs", "If an exception occurs", "Both of above", 2);
         addQuestion(q1);
         q1 = new Question("What is the size of boolean variable?",
-                "8 bit", "16 bit", "not precisely defined", 2);
+                "8 bit", "16 bit", "not precisely defined", 3);
         addQuestion(q1);
         q1 = new Question("Method,Field can be accessed from the same class to which they belong?",
                 "Public", "Protected", "Private", 3);
@@ -238,7 +238,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "IndexIterator", "ListIterator", "Iterator", 2);
         addQuestion(q1);
         q1 = new Question("TreeMap implements which interface?",
-                "HashMap", "AbstractMap", "Dictionary", 1);
+                "HashMap", "AbstractMap", "Dictionary", 2);
         addQuestion(q1);
         q1 = new Question("The Comparator interface contains the method?",
                 "compare()", "compareWith()", "compareTo()", 1);
@@ -391,7 +391,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Encapsulation", "Recursion", "Polymorphism", 1);
         addQuestion(q1);
         q1 = new Question("Which of these is used as default for a member of a class if no access specifier is used for it?",
-                "protected", "public, within its own package", "private", 3);
+                "protected", "public, within its own package", "private", 2);
         addQuestion(q1);
         q1 = new Question("Which of the statement is false about an Abstract class?",
                 "An abstract class can be extended", "An abstract class cannot have normal method", "An abstract class is a class that contains one or more abstract methods", 2);
