@@ -56,7 +56,8 @@ public class QuizDbHelperTest {
         old.execSQL("CREATE TABLE quiz_questions (_id INTEGER PRIMARY KEY AUTOINCREMENT, question TEXT, "
                 + "option1 TEXT, option2 TEXT, option3 TEXT, answer_no INTEGER)");
         old.execSQL("INSERT INTO quiz_questions (question, option1, option2, option3, answer_no) "
-                + "VALUES ('What is the size of boolean variable?', '8 bit', '16 bit', 'not precisely defined', 2)");
+                + "VALUES (?, ?, ?, ?, ?)",
+                new Object[] {"What is the size of boolean variable?", "8 bit", "16 bit", "not precisely defined", 2});
         old.setVersion(1);
         old.close();
 
