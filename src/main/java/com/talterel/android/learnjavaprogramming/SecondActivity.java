@@ -46,7 +46,7 @@ public class SecondActivity extends AppCompatActivity {
         // Otherwise getSupportActionBar returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        headerImage = (ImageView)findViewById(R.id.header_img);
+        headerImage = findViewById(R.id.header_img);
 
         switch (id) {
             case 1:

@@ -23,7 +23,7 @@ public class WebViewActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if(extras != null)
             html = extras.getString("html");
-        webView = (WebView)findViewById(R.id.webview) ;
+        webView = findViewById(R.id.webview);
         // html stays null when the activity is started without extras or without an "html" string,
         // and null is then what gets passed to loadUrl.
         webView.loadUrl(html);

@@ -93,8 +93,8 @@ public class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.LessonView
                         // Not cancelable, so back or outside taps leave it open; the close image
                         // is the only way out.
                         mDialog.setCancelable(false);
-                        ImageView bttn_close = (ImageView) mDialog.findViewById(R.id.bttn_close);
-                        TextView answer = (TextView) mDialog.findViewById(R.id.answer);
+                        ImageView bttn_close = mDialog.findViewById(R.id.bttn_close);
+                        TextView answer = mDialog.findViewById(R.id.answer);
                         answer.setText(htmlPath);
 
                         bttn_close.setOnClickListener(new View.OnClickListener() {
@@ -136,10 +136,10 @@ public class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.LessonView
         public LessonViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            title = (TextView) itemView.findViewById(R.id.lesson_title);
-            index_no = (TextView) itemView.findViewById(R.id.index_no_id);
+            title = itemView.findViewById(R.id.lesson_title);
+            index_no = itemView.findViewById(R.id.index_no_id);
 
-            imageView = (ImageView) itemView.findViewById(R.id.img);
+            imageView = itemView.findViewById(R.id.img);
             itemView.setOnClickListener(this);
         }
 
