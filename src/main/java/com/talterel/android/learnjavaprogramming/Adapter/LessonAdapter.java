@@ -42,11 +42,7 @@ public class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.LessonView
     @NonNull
     @Override
     public LessonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-
-        view = LayoutInflater.from(mContext).inflate(R.layout.java_item,parent,false);
-
-        return new LessonViewHolder(view);
+        return new LessonViewHolder(LayoutInflater.from(mContext).inflate(R.layout.java_item,parent,false));
     }
 
     @Override
