@@ -44,13 +44,13 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // The column names here must match the string keys used in addQuestion and
         // getAllQuestions. answer_no holds a 1-based index into option1..option3.
         final String SQL_CREATE_QUIZ_TABLE = "CREATE TABLE " +
-                "quiz_questions" + " ( " +
-                "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "question" + " TEXT, " +
-                "option1" + " TEXT, " +
-                "option2" + " TEXT, " +
-                "option3" + " TEXT, " +
-                "answer_no" + " INTEGER" +
+                "quiz_questions ( " +
+                "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "question TEXT, " +
+                "option1 TEXT, " +
+                "option2 TEXT, " +
+                "option3 TEXT, " +
+                "answer_no INTEGER" +
                 ")";
         db.execSQL(SQL_CREATE_QUIZ_TABLE);
         // The seeding runs inside the creation transaction managed by SQLiteOpenHelper, so the
@@ -65,7 +65,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        db.execSQL("DROP TABLE IF EXISTS quiz_questions");
         onCreate(db);
     }
 
@@ -453,7 +453,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         // Opening the database here triggers onCreate on the first run, which seeds the table
         // before the query. It also replaces the db field with this handle.
         db = getReadableDatabase();
-        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions", null);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
         // moveToFirst returns false when there are no rows. The do/while then never runs, which
         // avoids reading from an empty cursor.
         if (c.moveToFirst()) {
