@@ -530,8 +530,7 @@ public class Collection {
         learnMoreModelList.add(new LessonModel(R.drawable.ic_round_blue, "141", "If we don’t want some of the fields not to serialize How to do that ?", "If we don’t want to serialize some fields during serialization we declare those variables as transient. During deserialization transient variables are initialized with default values for primitives and null for object references."));
 
         // The list always holds exactly 141 entries, numbered "1" to "141" in order. The last one
-        // is blue, since (141 - 1) mod 10 = 0. The parentheses around the return value have no
-        // effect.
-        return (learnMoreModelList);
+        // is blue, since (141 - 1) mod 10 = 0.
+        return learnMoreModelList;
     }
 }
